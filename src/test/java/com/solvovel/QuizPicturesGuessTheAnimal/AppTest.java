@@ -1,0 +1,51 @@
+package com.solvovel.QuizPicturesGuessTheAnimal;
+
+import static org.junit.Assert.*;
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Binder;
+import android.support.customtabs.CustomTabsClient;
+
+import com.google.android.gms.internal.zzarr;
+import com.google.android.gms.internal.zzars;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest implements zzars {
+	CustomTabsClient client;
+	boolean disconnected;
+
+	@Test
+	public void splashOpensMainActivityAfterTwoSeconds() {
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().start().resume().get();
+		shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1990));
+		assertNull(shadowOf(splash).getNextStartedActivity());
+		shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void customTabsConnectionReachesCallback() {
+		zzarr connection = new zzarr(this);
+		connection.onServiceConnected(null, new Binder());
+		assertNotNull(client);
+		connection.onServiceDisconnected(null);
+		assertTrue(disconnected);
+	}
+
+	public void zza(CustomTabsClient customTabsClient) {
+		client = customTabsClient;
+	}
+
+	public void zzlg() {
+		disconnected = true;
+	}
+}
