@@ -1,7 +1,7 @@
 package com.solvovel.QuizPicturesGuessTheAnimal;
 
-import static org.junit.Assert.*;
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Binder;
