@@ -27,7 +27,7 @@ public class SplashActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN); // this is for full
 																// screen
 
-		img_logo = (ImageView) findViewById(R.id.imageView1);
+		img_logo = findViewById(R.id.imageView1);
 
 		// Creating Alpha Animation
 		Animation fadein = new AlphaAnimation(0, 1);
