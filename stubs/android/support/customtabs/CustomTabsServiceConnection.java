@@ -6,7 +6,6 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 public abstract class CustomTabsServiceConnection implements ServiceConnection {
-    @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
         onCustomTabsServiceConnected(name, new CustomTabsClient());
     }

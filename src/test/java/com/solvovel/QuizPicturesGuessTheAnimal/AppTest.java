@@ -20,11 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest implements zzars {
 	CustomTabsClient client;
-	boolean disconnected;
 
 	@Test
 	public void splashOpensMainActivityAfterTwoSeconds() {
-		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().start().resume().get();
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
 		shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1990));
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -38,7 +37,7 @@ public class AppTest implements zzars {
 		connection.onServiceConnected(null, new Binder());
 		assertNotNull(client);
 		connection.onServiceDisconnected(null);
-		assertTrue(disconnected);
+		assertNull(client);
 	}
 
 	public void zza(CustomTabsClient customTabsClient) {
@@ -46,6 +45,6 @@ public class AppTest implements zzars {
 	}
 
 	public void zzlg() {
-		disconnected = true;
+		client = null;
 	}
 }
