@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Binder;
 import android.support.customtabs.CustomTabsClient;
 
-import com.google.android.gms.internal.zzarr;
-import com.google.android.gms.internal.zzars;
+import com.google.android.gms.internal.ConnectionCallback;
+import com.google.android.gms.internal.CustomTabsConnection;
 
 import java.time.Duration;
 
@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppTest implements zzars {
+public class AppTest implements ConnectionCallback {
 	CustomTabsClient client;
 
 	@Test
@@ -33,18 +33,18 @@ public class AppTest implements zzars {
 
 	@Test
 	public void customTabsConnectionReachesCallback() {
-		zzarr connection = new zzarr(this);
+		CustomTabsConnection connection = new CustomTabsConnection(this);
 		connection.onServiceConnected(null, new Binder());
 		assertNotNull(client);
 		connection.onServiceDisconnected(null);
 		assertNull(client);
 	}
 
-	public void zza(CustomTabsClient customTabsClient) {
+	public void onConnected(CustomTabsClient customTabsClient) {
 		client = customTabsClient;
 	}
 
-	public void zzlg() {
+	public void onDisconnected() {
 		client = null;
 	}
 }

@@ -6,22 +6,22 @@ import android.support.customtabs.CustomTabsServiceConnection;
 
 import java.lang.ref.WeakReference;
 
-public class zzarr extends CustomTabsServiceConnection {
-    private WeakReference<zzars> callbackRef;
+public class CustomTabsConnection extends CustomTabsServiceConnection {
+    private WeakReference<ConnectionCallback> callbackRef;
 
-    public zzarr(final zzars callback) {
+    public CustomTabsConnection(final ConnectionCallback callback) {
         callbackRef = new WeakReference<>(callback);
     }
 
     @Override
     public void onCustomTabsServiceConnected(final ComponentName componentName, final CustomTabsClient customTabsClient) {
-        zzars callback = callbackRef.get();
-        if (callback != null) callback.zza(customTabsClient);
+        ConnectionCallback callback = callbackRef.get();
+        if (callback != null) callback.onConnected(customTabsClient);
     }
 
     @Override
     public void onServiceDisconnected(final ComponentName componentName) {
-        zzars callback = callbackRef.get();
-        if (callback != null) callback.zzlg();
+        ConnectionCallback callback = callbackRef.get();
+        if (callback != null) callback.onDisconnected();
     }
 }
