@@ -1,4 +1,4 @@
-// Stand-in for the Support Library's CustomTabsClient.
+// Stand-in for CustomTabsClient.
 package android.support.customtabs;
 
 public class CustomTabsClient {

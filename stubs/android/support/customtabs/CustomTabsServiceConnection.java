@@ -1,4 +1,4 @@
-// Stand-in for the Support Library's CustomTabsServiceConnection.
+// Stand-in for CustomTabsServiceConnection.
 package android.support.customtabs;
 
 import android.content.ComponentName;

@@ -4,7 +4,6 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Binder;
 import android.support.customtabs.CustomTabsClient;
 
 import com.google.android.gms.internal.ConnectionCallback;
@@ -23,7 +22,7 @@ public class AppTest implements ConnectionCallback {
 
 	@Test
 	public void splashOpensMainActivityAfterTwoSeconds() {
-		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+		var splash = Robolectric.buildActivity(SplashActivity.class).create().get();
 		shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1990));
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -33,8 +32,8 @@ public class AppTest implements ConnectionCallback {
 
 	@Test
 	public void customTabsConnectionReachesCallback() {
-		CustomTabsConnection connection = new CustomTabsConnection(this);
-		connection.onServiceConnected(null, new Binder());
+		var connection = new CustomTabsConnection(this);
+		connection.onServiceConnected(null, null);
 		assertNotNull(client);
 		connection.onServiceDisconnected(null);
 		assertNull(client);

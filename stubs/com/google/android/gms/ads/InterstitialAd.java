@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' InterstitialAd: no ad ever loads.
+// Stand-in for InterstitialAd: no ad ever loads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
